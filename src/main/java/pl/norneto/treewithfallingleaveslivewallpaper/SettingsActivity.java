@@ -34,7 +34,7 @@ public class SettingsActivity extends PreferenceActivity {
         
         // Both keys must exist in the preferences XML, or findPreference returns null and this
         // line throws.
-        Preference buttonPreference = (Preference)findPreference(getString(R.string.pref_reset_key));
+        Preference buttonPreference = findPreference(getString(R.string.pref_reset_key));
         buttonPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {                      
             @Override
             public boolean onPreferenceClick(Preference preference) {
@@ -54,7 +54,7 @@ public class SettingsActivity extends PreferenceActivity {
             }
         });
         
-        Preference aboutPreference = (Preference)findPreference(getString(R.string.pref_about_key));
+        Preference aboutPreference = findPreference(getString(R.string.pref_about_key));
         aboutPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {                      
             @Override
             public boolean onPreferenceClick(Preference preference) {
